@@ -47,7 +47,6 @@ public class WatchMessage {
 			@Override public String getPath() { return path; }
 			@Override public String getSourceNodeId() { return "watch"; }
 			@Override public byte[] getData() { return payload; }
-			@Override public String toString() { return "MessageEvent[" + path + "]"; }
 		});
 	}
 
