@@ -497,7 +497,7 @@ public class TouristAttractions {
     // GEOFENCE
 
     // Trigger varaibles
-    private static final long EXPIRATION_DURATION = -1;
+    private static final long EXPIRATION_DURATION = Geofence.NEVER_EXPIRE;
     /**
      * Radius of each circular geofence in meters: 2000 gives a circle 4 km across around the city
      * point. The same radius applies to every city in CITY_LOCATIONS.

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import br.sis.android.rioturismo.common.Attraction;
 
+import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class TouristAttractions_EN {
 	 * with this value stays registered until it is removed explicitly. Any other value is a
 	 * lifetime in milliseconds.
 	 */
-	private static final long EXPIRATION_DURATION = -1;
+	private static final long EXPIRATION_DURATION = Geofence.NEVER_EXPIRE;
     /**
      * Radius of 2000 m. For scale, one degree of latitude is about 111 km, so 2000 m is about
      * 0.018 degrees of latitude.
@@ -44,7 +45,8 @@ public class TouristAttractions_EN {
      * 3 is the bitwise OR of the enter flag (1) and the exit flag (2) in the geofencing API. A
      * fence built with it reports both transitions. Use 1 or 2 alone to get only one of them.
      */
-    private static final int TRIGGER_TRANSITION = 3; // geofence enter | exit
+    private static final int TRIGGER_TRANSITION = Geofence.GEOFENCE_TRANSITION_ENTER
+            | Geofence.GEOFENCE_TRANSITION_EXIT;
 
 	/**
 	 * Uses double-brace initialisation: an anonymous HashMap subclass whose instance initialiser

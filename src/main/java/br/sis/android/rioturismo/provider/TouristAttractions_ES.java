@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import br.sis.android.rioturismo.common.Attraction;
 
+import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -18,11 +19,12 @@ import java.util.Map;
  */
 public class TouristAttractions_ES {
 	// Expiration durations of geofences (never expire)
-	private static final long EXPIRATION_DURATION = -1L;
+	private static final long EXPIRATION_DURATION = Geofence.NEVER_EXPIRE;
 	// Radius of geofences
 	private static final float TRIGGER_RADIUS = 2000.0f;
 	// Geofence transitions that trigger (enter and exit)
-	private static final int TRIGGER_TRANSITION = 3;
+	private static final int TRIGGER_TRANSITION = Geofence.GEOFENCE_TRANSITION_ENTER
+			| Geofence.GEOFENCE_TRANSITION_EXIT;
 	
 	// Attractions city set up
     public static final String CITY = "Rio de Janeiro";
